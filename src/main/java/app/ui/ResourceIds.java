@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Styleable attribute arrays, each followed by the attribute indexes that point into it.
  */
-public abstract class ResourceIds extends Object {
+public abstract class ResourceIds {
 	/**
 	 * Every array here lists its ids in ascending order, and keeping new entries in that order
 	 * keeps the layout consistent with the rest of the table.
